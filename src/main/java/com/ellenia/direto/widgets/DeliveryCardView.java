@@ -18,7 +18,7 @@ public class DeliveryCardView extends CardView {
     protected void onLayout(boolean changed, int left, int top, int right, int bottom) {
         // Throws ClassCastException unless the parent supplies MarginLayoutParams; both horizontal
         // margins are reset on every layout pass.
-        MarginLayoutParams marginLayoutParams = MarginLayoutParams.class.cast(getLayoutParams());
+        MarginLayoutParams marginLayoutParams = (MarginLayoutParams) getLayoutParams();
         marginLayoutParams.leftMargin = getContext().getResources().getDimensionPixelOffset(R.dimen.card_margin_horizontal);
         marginLayoutParams.rightMargin = getContext().getResources().getDimensionPixelOffset(R.dimen.card_margin_horizontal);
         setLayoutParams(marginLayoutParams);
