@@ -25,7 +25,5 @@ class ReviewOrderFragment : Fragment() {
         findCachedViewById(R.id.finish).isEnabled = mFinishButtonState != FinishButtonState.REQUIRE_SCHEDULE
     }
 
-    companion object {
-        enum class FinishButtonState { REQUIRE_SCHEDULE }
-    }
+    enum class FinishButtonState { REQUIRE_SCHEDULE }
 }

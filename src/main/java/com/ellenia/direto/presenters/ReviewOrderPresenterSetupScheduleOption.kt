@@ -8,7 +8,7 @@ import com.ellenia.muzzarella.R as MuzzarellaR
 
 internal object ReviewOrderPresenterSetupScheduleOption : Function1<ReviewOrderFragment, Unit> {
     override fun invoke(fragment: ReviewOrderFragment) {
-        fragment.mFinishButtonState = ReviewOrderFragment.Companion.FinishButtonState.REQUIRE_SCHEDULE
+        fragment.mFinishButtonState = ReviewOrderFragment.FinishButtonState.REQUIRE_SCHEDULE
 
         fragment.findCachedViewById(R.id.cH).findViewById<TextView>(R.id.fF).run {
             setTextColor(AppSettings.instance().mainColor)
