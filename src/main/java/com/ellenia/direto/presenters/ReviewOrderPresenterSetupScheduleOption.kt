@@ -6,7 +6,7 @@ import com.ellenia.direto.fragments.ReviewOrderFragment
 import com.ellenia.direto.utils.AppSettings
 import com.ellenia.muzzarella.R as MuzzarellaR
 
-internal object ReviewOrderPresenterSetupScheduleOption : Function1<ReviewOrderFragment, Unit> {
+internal object ReviewOrderPresenterSetupScheduleOption : (ReviewOrderFragment) -> Unit {
     override fun invoke(fragment: ReviewOrderFragment) {
         fragment.mFinishButtonState = ReviewOrderFragment.FinishButtonState.REQUIRE_SCHEDULE
 
